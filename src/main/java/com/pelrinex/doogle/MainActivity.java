@@ -82,8 +82,8 @@ public class MainActivity extends Activity {
            StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(35).setGender(SDKAdPreferences.Gender.FEMALE));
 StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60)); 
 StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setActivitiesBetweenAds(3));
-		listview=(ListView)findViewById(R.id.viewlst);
-		link=(Button)findViewById(R.id.share1);
+		listview=findViewById(R.id.viewlst);
+		link=findViewById(R.id.share1);
 		link.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
