@@ -106,7 +106,6 @@ StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setA
 			@Override
 			public void onItemClick(AdapterView<?> parent,
 					View view, int position, long id) {
-				int pos=position;
 				// The adapter is backed by data, so this is the string at that index.
 				String name=parent.getItemAtPosition(position).toString();
 				i=new Intent(getApplicationContext(), Beauty.class);
@@ -114,7 +113,7 @@ StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setA
 				b.putString("name",name);
 				// The receiving screen gets the tapped title under "name" and its index in data
 				// under "pos". For example, tapping the third row sends "pos" as 2.
-				b.putInt("pos", pos);
+				b.putInt("pos", position);
 				i.putExtras(b);
 				startActivity(i);
 			}
